@@ -16,7 +16,7 @@ public class JavaPlugin {
 		plugins.put(getClass(), this);
 	}
 
-	public static <T extends JavaPlugin> T getPlugin(Class<T> type) {
+	public static <T> T getPlugin(Class<T> type) {
 		return type.cast(plugins.get(type));
 	}
 

@@ -31,7 +31,7 @@ public class onMine implements Listener {
 		int tokens = ThreadLocalRandom.current().nextInt(min, max + 1);
 		Player player = e.getPlayer();
 		// An unknown material name makes matchMaterial return null, so no block ever pays out.
-		if (e.getBlock().getType() == Material.matchMaterial(plugin.getConfig().getString("block"))) {
+		if (!e.isCancelled() && e.getBlock().getType() == Material.matchMaterial(plugin.getConfig().getString("block"))) {
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("messages.receivedTokens").replaceAll("%tokens%", format.format(tokens))));
 			te.addTokens(player, tokens);
 		}
