@@ -10,7 +10,7 @@ public class Main extends JavaPlugin {
         // fetches the TokenEnchant API instance as soon as it is constructed.
         if (getServer().getPluginManager().getPlugin("TokenEnchant") != null) {
 			registerEvents();
-			registerComamnds();
+			registerCommands();
 			loadConfig();
 		}
         else
@@ -25,7 +25,7 @@ public class Main extends JavaPlugin {
 		getServer().getPluginManager().registerEvents(new onMine(), this);
 	}
 	
-	public void registerComamnds() {
+	public void registerCommands() {
 		getCommand("tokenblocks").setExecutor(new Reload());
 		getCommand("tokens").setExecutor(new Tokens());
 	}
